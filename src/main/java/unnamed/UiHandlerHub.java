@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.Message;
+
+public final class UiHandlerHub {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final HandlerThread workerThread = new HandlerThread(MessageTable.get(""));
+    private static final Handler workerHandler;
+
+    static {
+        workerThread.start();
+        workerHandler = new WorkerHandler(workerThread.getLooper());
+    }
+
+    // Drops any pending run of the task and schedules it 15 seconds from now.
+    public static void postWithTimeout(Runnable task) {
+        Handler h = workerHandler;
+        h.removeCallbacks(task);
+        h.postDelayed(task, 15_000L);
+    }
+
+    public static void dispatch(UiMessage msg) {
+        if (msg == null) {
+            AppLogger.log(
+                    MessageTable.get(""),
+                    MessageTable.get("")
+            );
+            return;
+        }
+        int what = msg.getWhat();
+        Message message = new Message();
+        message.what = what;
+        message.obj = msg;
+        workerHandler.sendMessageDelayed(message, 0);
+    }
+
+    public static void postToWorker(Runnable task) {
+        Handler h = workerHandler;
+        if (h != null) h.post(task);
+    }
+
+    public static void postToMain(Runnable task) {
+        mainHandler.post(task);
+    }
+}
