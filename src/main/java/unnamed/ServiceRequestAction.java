@@ -11,7 +11,7 @@ public final class ServiceRequestAction extends RequestAction {
     public final void handleRequest(RequestParams params) {
         ServiceRequest request = (ServiceRequest) params;
         RequestRegistry.getInstance().register(request.getKey(), request.getValue());
-        UiHandlerHub.post(new ServiceRequestTask(this, request));
+        UiHandlerHub.postToMain(new ServiceRequestTask(this, request));
     }
 
     public static Context getContext(ServiceRequestAction serviceRequestAction) {

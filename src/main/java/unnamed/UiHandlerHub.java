@@ -24,7 +24,7 @@ public final class UiHandlerHub {
 
     public static void dispatch(UiMessage msg) {
         if (msg == null) {
-            AppLogger.log(
+            Log.error(
                     MessageTable.get(""),
                     MessageTable.get("")
             );
