@@ -7,7 +7,7 @@ public class LocaleContext {
     public static final Locale EMPTY_LOCALE = new Locale("", "", "");
 
     private final Locale locale;
-    private final ConcurrentHashMap<Class, LogEntry> cache = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<Class, LocaleResource> cache = new ConcurrentHashMap<>();
 
     private static final InheritableThreadLocal<LocaleContext> currentContext =
             new InheritableThreadLocal<>();
@@ -16,11 +16,11 @@ public class LocaleContext {
         this.locale = locale;
     }
 
-    private <T extends LogEntry> T getOrCreate(Class<T> clazz) {
-        LogEntry cached = cache.get(clazz);
+    private <T extends LocaleResource> T getOrCreate(Class<T> clazz) {
+        LocaleResource cached = cache.get(clazz);
         if (cached == null) {
             cached = LogLocaleCache.getInstance(this.locale, clazz);
-            LogEntry existing = cache.putIfAbsent(clazz, cached);
+            LocaleResource existing = cache.putIfAbsent(clazz, cached);
             if (existing != null) {
                 cached = existing;
             }
@@ -30,7 +30,7 @@ public class LocaleContext {
 
     public static void clear() {
         currentContext.remove();
-        LogLocaleCache.clear();
+        LogLocaleCache.clearCache();
     }
 
     public static void install(Locale target) {
@@ -43,7 +43,7 @@ public class LocaleContext {
         return ctx;
     }
 
-    public static <T extends LogEntry> T get(Class<T> clazz) {
+    public static <T extends LocaleResource> T get(Class<T> clazz) {
         LocaleContext ctx = currentContext.get();
         if (ctx == null) {
             ctx = createContext();
