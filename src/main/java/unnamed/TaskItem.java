@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a statistics snapshot's task list.
+ */
+public interface TaskItem {
+}

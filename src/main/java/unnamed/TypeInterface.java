@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A type of bytecode analysis: how many slots a value of it takes.
+ */
+public interface TypeInterface {
+
+    int getSize();
+}
