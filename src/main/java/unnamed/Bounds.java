@@ -56,11 +56,11 @@ public class Bounds extends ExportableBase {
     }
 
     @Override
-    public void exportFields(HashMap<String, String> toExport, String prefix) {
-        exportField(toExport, prefix + StringResolver.resolve(""), x);
-        exportField(toExport, prefix + StringResolver.resolve(""), y);
-        exportField(toExport, prefix + StringResolver.resolve(""), width);
-        exportField(toExport, prefix + StringResolver.resolve(""), height);
+    public void addToMap(HashMap<String, String> toExport, String prefix) {
+        putField(toExport, prefix + StringResolver.resolve(""), x);
+        putField(toExport, prefix + StringResolver.resolve(""), y);
+        putField(toExport, prefix + StringResolver.resolve(""), width);
+        putField(toExport, prefix + StringResolver.resolve(""), height);
     }
 
     public Bounds(Bounds fromObject) {
