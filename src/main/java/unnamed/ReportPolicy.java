@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How the app-wide components report.
+ */
+public interface ReportPolicy {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the app-wide components keep their data.
+ */
+public interface StorageBackend {
+}
