@@ -19,7 +19,7 @@ public class PrivacyConfigLoader {
             }
             return;
         }
-        TaskExecutor.execute(() -> {
+        UiHandlerHub.postToWorker(() -> {
             long l1 = System.currentTimeMillis();
             String json = ResourceUtils.readAssets2String(MessageTable.getMessage(""));
             if (json != null) {
