@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The footer of a refresh layout, as the refresh events name it.
+ */
+public interface FooterComponent {
+}

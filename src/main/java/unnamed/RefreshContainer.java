@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The refresh layout, as the refresh events name it.
+ */
+public interface RefreshContainer {
+}
