@@ -86,7 +86,7 @@ public class UiHandlerHubTest {
 
         ShadowLog.clear();
         UiHandlerHub.dispatch(null);
-        assertEquals(1, ShadowLog.getLogs().size());
+        assertEquals(1, ShadowLog.getLogsForTag("").size());
     }
 
     @Test
