@@ -30,7 +30,7 @@ public class LogLocaleCache {
         }
     }
 
-    public static void clearCache() {
+    public static synchronized void clearCache() {
         caches.clear();
     }
 }

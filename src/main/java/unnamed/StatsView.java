@@ -40,7 +40,7 @@ public class StatsView {
     }
 
     public long getTotal() {
-        return this.snapshot.objCount + this.snapshot.refCount + this.snapshot.rowCount + this.snapshot.packCount + this.snapshot.elapsedMs;
+        return this.snapshot.objCount + this.snapshot.refCount + this.snapshot.rowCount + this.snapshot.packCount;
     }
 
     public long getElapsedMs() {
@@ -84,6 +84,9 @@ public class StatsView {
     }
 
     public double getThroughput() {
+        if (getElapsedMs() == 0) {
+            return 0.0;
+        }
         return (double) getSuccessCount() / ((double) getElapsedMs() / 1000.0);
     }
 

@@ -29,7 +29,7 @@ public class StatsViewTest {
         }
         StatsView view = new StatsView(snapshot);
 
-        assertEquals(10 + 20 + 30 + 40 + 2000, view.getTotal());
+        assertEquals(10 + 20 + 30 + 40, view.getTotal());
         assertEquals(25.0, view.getThroughput(), 0.0);
         Map<Integer, StatsView.Bucket> buckets = view.getBucketMap();
         assertEquals(Set.of(1, 2, 3, 4), buckets.keySet());
