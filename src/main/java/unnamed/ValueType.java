@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ValueType implements TypeInterface {
+import org.objectweb.asm.tree.analysis.Value;
+
+public class ValueType implements Value {
 	public static final ValueType NULL_TYPE = new ValueType(null);
 	public static final ValueType BOOLEAN_TYPE;
 	public static final ValueType CHAR_TYPE;
