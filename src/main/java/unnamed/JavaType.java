@@ -10,8 +10,8 @@ public final class JavaType {
     private static final int CHAR_KIND = 2;
     private static final int LONG_KIND = 7;
     private static final int DOUBLE_KIND = 8;
-    private static final int ARRAY_KIND = 9;
-    private static final int OBJECT_KIND = 10;
+    static final int ARRAY_KIND = 9;
+    static final int OBJECT_KIND = 10;
 
     public static final JavaType VOID = new JavaType(VOID_KIND, "V");
     public static final JavaType BOOLEAN = new JavaType(BOOLEAN_KIND, "Z");

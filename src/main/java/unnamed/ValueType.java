@@ -61,8 +61,8 @@ public class ValueType implements Value {
 		if(this.type == null) {
 			return false;
 		}
-		return (this.type.getKind() == 10
-			  || this.type.getKind() == 9);
+		return (this.type.getKind() == JavaType.OBJECT_KIND
+			  || this.type.getKind() == JavaType.ARRAY_KIND);
 	}
 
 	@Override
