@@ -322,42 +322,34 @@ public class TimingProbe {
     }
 
     public Date createCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createRecordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createFinishDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -21,13 +21,11 @@ public class TimingSampler {
     }
 
     public Date createDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateStart() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockDrift() {
@@ -125,8 +123,7 @@ public class TimingSampler {
     }
 
     public Date createDateFinish() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithErrorSync() {
@@ -197,23 +194,19 @@ public class TimingSampler {
     }
 
     public Date createDateCurrent() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateRecord() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockMonotonic() {
@@ -259,8 +252,7 @@ public class TimingSampler {
     }
 
     public Date createDateUpdated() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printStatusDetail(String[] args) {
@@ -288,8 +280,7 @@ public class TimingSampler {
     }
 
     public Date createDateBegin() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockStable() {
@@ -309,17 +300,14 @@ public class TimingSampler {
     }
 
     public Date createDateEnd() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateLogged() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createDateSaved() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }
