@@ -72,16 +72,11 @@ public class FaceMatchResult extends ExportableBase {
 
     @Override
     public void addToMap(HashMap<String, String> map, String prefix) {
-        String prefix_h = prefix + MessageTable.get("");
-        this.putField(map, prefix_h, this.faceId);
-        String prefix_i = prefix + MessageTable.get("");
-        this.putNested(map, prefix_i, this.faceRect);
-        String prefix_j = prefix + MessageTable.get("");
-        this.putField(map, prefix_j, this.similarPersonId);
-        String prefix_k = prefix + MessageTable.get("");
-        this.putField(map, prefix_k, this.faceModelVersion);
-        String prefix_l = prefix + MessageTable.get("");
-        this.putField(map, prefix_l, this.requestId);
+        this.putField(map, prefix + MessageTable.get(""), this.faceId);
+        this.putNested(map, prefix + MessageTable.get(""), this.faceRect);
+        this.putField(map, prefix + MessageTable.get(""), this.similarPersonId);
+        this.putField(map, prefix + MessageTable.get(""), this.faceModelVersion);
+        this.putField(map, prefix + MessageTable.get(""), this.requestId);
     }
 
     public FaceMatchResult(FaceMatchResult source) {
