@@ -20,9 +20,7 @@ public class AppComponents {
     private AppComponents(Context ctx) {
         // initialize storage
         if (storage == null) {
-            Context appCtx = ctx.getApplicationContext();
-            appCtx = ContextUtils.getContext(appCtx);
-            this.context = appCtx;
+            this.context = ContextUtils.getContext(ctx.getApplicationContext());
             this.storage = new DiskStorage(context);
         }
 

@@ -56,8 +56,7 @@ public class SplashAdWrapper extends BaseAd {
     // Walks the SDK's internal object chain by reflection to reach its JSON data.
     public JSONObject buildAdJson() throws Throwable {
         long _startTime = System.currentTimeMillis();
-        SplashAD splashAd1 = splashAd;
-        Object splashExt = Reflect.getField(splashAd1, splashAd1.getClass().getSuperclass().getSuperclass(), MessageTable.get(""));
+        Object splashExt = Reflect.getField(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), MessageTable.get(""));
         Object splashExt1 = Reflect.getField(splashExt, splashExt.getClass(), MessageTable.get(""));
         Object splashExt2 = Reflect.getField(splashExt1, splashExt1.getClass(), MessageTable.get(""));
         Object splashExt3 = Reflect.getField(splashExt2, splashExt2.getClass(), MessageTable.get(""));

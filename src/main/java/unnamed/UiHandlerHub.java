@@ -17,9 +17,8 @@ public final class UiHandlerHub {
 
     // Drops any pending run of the task and schedules it 15 seconds from now.
     public static void postWithTimeout(Runnable task) {
-        Handler h = workerHandler;
-        h.removeCallbacks(task);
-        h.postDelayed(task, 15_000L);
+        workerHandler.removeCallbacks(task);
+        workerHandler.postDelayed(task, 15_000L);
     }
 
     public static void dispatch(UiMessage msg) {
@@ -30,16 +29,14 @@ public final class UiHandlerHub {
             );
             return;
         }
-        int what = msg.getWhat();
         Message message = new Message();
-        message.what = what;
+        message.what = msg.getWhat();
         message.obj = msg;
         workerHandler.sendMessageDelayed(message, 0);
     }
 
     public static void postToWorker(Runnable task) {
-        Handler h = workerHandler;
-        if (h != null) h.post(task);
+        if (workerHandler != null) workerHandler.post(task);
     }
 
     public static void postToMain(Runnable task) {
