@@ -87,7 +87,7 @@ public class StatsView {
         if (getElapsedMs() == 0) {
             return 0.0;
         }
-        return (double) getSuccessCount() / ((double) getElapsedMs() / 1000.0);
+        return getSuccessCount() / (getElapsedMs() / 1000.0);
     }
 
     public Set<ObjectId> getLooseIds() {
@@ -148,7 +148,7 @@ public class StatsView {
     }
 
     public String describe() {
-        return MessageFormat.format(PatternRepository.getInstance().pattern, Long.valueOf(this.snapshot.startCount), Long.valueOf(this.snapshot.startMs), Long.valueOf(this.snapshot.failCount), Long.valueOf(this.snapshot.endMs));
+        return MessageFormat.format(PatternRepository.getInstance().pattern, this.snapshot.startCount, this.snapshot.startMs, this.snapshot.failCount, this.snapshot.endMs);
     }
 
     public long getHitCount() {
