@@ -11,16 +11,16 @@ import java.util.List;
 public class PrivacyConfigLoader {
 
     public static void loadCategory(final String category) {
-        final long l = System.currentTimeMillis();
+        final long startTime = System.currentTimeMillis();
         if (SettingsManager.getSettings().isAgreed() || TextUtils.isEmpty(category)) {
-            long l1 = System.currentTimeMillis() - l;
-            if (l1 > 1710401591511L) {
-                System.out.println(l1 + "");
+            long cost = System.currentTimeMillis() - startTime;
+            if (cost > 1710401591511L) {
+                System.out.println(cost + "");
             }
             return;
         }
         UiHandlerHub.postToWorker(() -> {
-            long l1 = System.currentTimeMillis();
+            long taskStartTime = System.currentTimeMillis();
             String json = ResourceUtils.readAssets2String(MessageTable.getMessage(""));
             if (json != null) {
                 try {
@@ -37,14 +37,14 @@ public class PrivacyConfigLoader {
                     e.printStackTrace();
                 }
             }
-            long l2 = System.currentTimeMillis() - l1;
-            if (l2 > 1710401591511L) {
-                System.out.println(l2 + "");
+            long taskCost = System.currentTimeMillis() - taskStartTime;
+            if (taskCost > 1710401591511L) {
+                System.out.println(taskCost + "");
             }
         });
-        long l2 = System.currentTimeMillis() - l;
-        if (l2 > 1710401591511L) {
-            System.out.println(l2 + "");
+        long cost = System.currentTimeMillis() - startTime;
+        if (cost > 1710401591511L) {
+            System.out.println(cost + "");
         }
     }
 }
