@@ -44,9 +44,7 @@ public class DecoyRunner {
 
     public void failWrappedA() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -106,9 +104,7 @@ public class DecoyRunner {
 
     public void failWrappedB() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -116,9 +112,7 @@ public class DecoyRunner {
 
     public void failWrappedC() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -130,9 +124,7 @@ public class DecoyRunner {
 
     public void failWrappedD() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -151,9 +143,7 @@ public class DecoyRunner {
 
     public void failWrappedE() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -161,9 +151,7 @@ public class DecoyRunner {
 
     public void failWrappedF() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -171,9 +159,7 @@ public class DecoyRunner {
 
     public void failWrappedG() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -203,9 +189,7 @@ public class DecoyRunner {
 
     public void failWrappedH() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -213,9 +197,7 @@ public class DecoyRunner {
 
     public void failWrappedI() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -238,9 +220,7 @@ public class DecoyRunner {
 
     public void failWrappedJ() {
         try {
-            if (true) {
-                throw new Exception(MessageTable.resolve(""));
-            }
+            throw new Exception(MessageTable.resolve(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
