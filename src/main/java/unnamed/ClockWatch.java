@@ -228,27 +228,27 @@ public class ClockWatch {
     }
 
     public void spinYield() {
-        for (int half = 0; half < 10; half++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinSleep() {
-        for (int half = 0; half < 10; half++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinWaitLoop() {
-        for (int half = 0; half < 10; half++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinNap() {
-        for (int half = 0; half < 10; half++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
     public void spinRetry() {
-        for (int half = 0; half < 10; half++) {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
