@@ -28,7 +28,7 @@ public interface RefreshEventCallback {
 
     void onFooterFinish(FooterComponent footer, boolean b);
 
-    void onStateChanged(@NonNull RefreshContainer layout, @NonNull RefreshState refreshState, @NonNull RefreshState refreshState1);
+    void onStateChanged(@NonNull RefreshContainer layout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
     void onFooterReleasing(FooterComponent footer, int i1, int i2);
 }

@@ -51,7 +51,7 @@ public class RefreshEventListener implements RefreshEventCallback {
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshContainer layout, @NonNull RefreshState refreshState, @NonNull RefreshState refreshState1) {
+    public void onStateChanged(@NonNull RefreshContainer layout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
