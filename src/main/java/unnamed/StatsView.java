@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.jgit.internal.JGitText;
 import org.eclipse.jgit.lib.ObjectId;
 
 public class StatsView {
@@ -148,7 +149,7 @@ public class StatsView {
     }
 
     public String describe() {
-        return MessageFormat.format(PatternRepository.getInstance().pattern, this.snapshot.startCount, this.snapshot.startMs, this.snapshot.failCount, this.snapshot.endMs);
+        return MessageFormat.format(JGitText.get().packWriterStatistics, this.snapshot.startCount, this.snapshot.startMs, this.snapshot.failCount, this.snapshot.endMs);
     }
 
     public long getHitCount() {

@@ -37,7 +37,7 @@ public class StatsViewTest {
             assertEquals(i * 100, buckets.get(i).getSum());
             assertEquals(i * 100, view.getBucket(i).getSum());
         }
-        assertEquals("3 500 2 900", view.describe());
+        assertEquals("Total 3 (delta 500), reused 2 (delta 900)", view.describe());
         assertFalse(view.hasPendingItems());
         snapshot.pendingCount = 1;
         assertTrue(view.hasPendingItems());
