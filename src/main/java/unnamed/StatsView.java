@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.jgit.internal.JGitText;
+import org.eclipse.jgit.internal.storage.pack.CachedPack;
 import org.eclipse.jgit.lib.ObjectId;
 
 public class StatsView {
@@ -144,7 +145,7 @@ public class StatsView {
         return this.snapshot.queueLength;
     }
 
-    public List<TaskItem> getTasks() {
+    public List<CachedPack> getTasks() {
         return this.snapshot.tasks;
     }
 
@@ -194,7 +195,7 @@ public class StatsView {
         public Set<ObjectId> packedIds;
         public Set<ObjectId> removedIds;
         public Set<ObjectId> reachableIds;
-        public List<TaskItem> tasks;
+        public List<CachedPack> tasks;
         public long queueLength;
 
         public Snapshot() {

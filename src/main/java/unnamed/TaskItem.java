@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An entry of a statistics snapshot's task list.
- */
-public interface TaskItem {
-}
