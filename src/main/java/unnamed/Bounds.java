@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 
-public class Bounds extends ExportableBase {
+public class Bounds extends AbstractModel {
 
     @Expose
     @SerializedName("X")
@@ -56,11 +57,11 @@ public class Bounds extends ExportableBase {
     }
 
     @Override
-    public void addToMap(HashMap<String, String> toExport, String prefix) {
-        putField(toExport, prefix + StringResolver.resolve(""), x);
-        putField(toExport, prefix + StringResolver.resolve(""), y);
-        putField(toExport, prefix + StringResolver.resolve(""), width);
-        putField(toExport, prefix + StringResolver.resolve(""), height);
+    public void toMap(HashMap<String, String> toExport, String prefix) {
+        setParamSimple(toExport, prefix + StringResolver.resolve(""), x);
+        setParamSimple(toExport, prefix + StringResolver.resolve(""), y);
+        setParamSimple(toExport, prefix + StringResolver.resolve(""), width);
+        setParamSimple(toExport, prefix + StringResolver.resolve(""), height);
     }
 
     public Bounds(Bounds fromObject) {

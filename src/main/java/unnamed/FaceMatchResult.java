@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 
-public class FaceMatchResult extends ExportableBase {
+public class FaceMatchResult extends AbstractModel {
 
     @Expose
     @SerializedName("FaceId")
@@ -71,12 +72,12 @@ public class FaceMatchResult extends ExportableBase {
     }
 
     @Override
-    public void addToMap(HashMap<String, String> map, String prefix) {
-        this.putField(map, prefix + MessageTable.get(""), this.faceId);
-        this.putNested(map, prefix + MessageTable.get(""), this.faceRect);
-        this.putField(map, prefix + MessageTable.get(""), this.similarPersonId);
-        this.putField(map, prefix + MessageTable.get(""), this.faceModelVersion);
-        this.putField(map, prefix + MessageTable.get(""), this.requestId);
+    public void toMap(HashMap<String, String> map, String prefix) {
+        this.setParamSimple(map, prefix + MessageTable.get(""), this.faceId);
+        this.setParamObj(map, prefix + MessageTable.get(""), this.faceRect);
+        this.setParamSimple(map, prefix + MessageTable.get(""), this.similarPersonId);
+        this.setParamSimple(map, prefix + MessageTable.get(""), this.faceModelVersion);
+        this.setParamSimple(map, prefix + MessageTable.get(""), this.requestId);
     }
 
     public FaceMatchResult(FaceMatchResult source) {

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
-import com.google.gson.Gson;
+import com.tencentcloudapi.common.AbstractModel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,7 +26,7 @@ public class FaceMatchResultTest {
 
     private static Map<String, String> flatten(FaceMatchResult result) {
         HashMap<String, String> map = new HashMap<>();
-        result.addToMap(map, "Face.");
+        result.toMap(map, "Face.");
         return map;
     }
 
@@ -39,7 +39,7 @@ public class FaceMatchResultTest {
         assertEquals("face-1", copy.getFaceId());
         assertNotSame(original.getFaceRect(), copy.getFaceRect());
         assertEquals(Long.valueOf(1L), original.getFaceRect().getX());
-        assertEquals("{\"FaceId\":\"face-1\",\"FaceRect\":{\"X\":9,\"Height\":5}}", new Gson().toJson(copy));
+        assertEquals("{\"FaceId\":\"face-1\",\"FaceRect\":{\"X\":9,\"Height\":5}}", AbstractModel.toJsonString(copy));
     }
 
     // The key suffixes are hidden and read as "": every field lands on the bare prefix, the last
